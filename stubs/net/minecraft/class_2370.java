@@ -6,20 +6,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_2370<T> implements class_2378<T> {
-    private final Map<class_2960, class_6880<T>> entries = new LinkedHashMap<>();
-
-    private record Reference<T>(class_2960 id, T value) implements class_6880<T> {
-    }
+    private final Map<class_2960, class_6880.class_6883<T>> entries = new LinkedHashMap<>();
 
     @Override
-    public class_6880<T> add(class_2960 id, T value) {
-        class_6880<T> entry = new Reference<>(id, value);
+    public class_6880.class_6883<T> add(class_2960 id, T value) {
+        class_6880.class_6883<T> entry = new class_6880.class_6883<>(id, value);
         entries.put(id, entry);
         return entry;
     }
 
     @Override
-    public class_6880<T> getEntry(class_2960 id) {
+    public class_6880.class_6883<T> getEntry(class_2960 id) {
         return entries.get(id);
     }
 
@@ -30,7 +27,7 @@ public class class_2370<T> implements class_2378<T> {
     }
 
     @Override
-    public Collection<class_6880<T>> getEntries() {
+    public Collection<class_6880.class_6883<T>> getEntries() {
         return entries.values();
     }
 }

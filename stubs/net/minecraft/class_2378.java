@@ -15,19 +15,19 @@ public interface class_2378<T> {
     /**
      * Registry.registerReference: registers the value under the id and returns its holder.
      */
-    static <T> class_6880<T> method_47985(class_2378<T> registry, class_2960 id, T value) {
+    static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T value) {
         return registry.add(id, value);
     }
 
     /**
      * Stand-in only: stores the value under the id and returns its holder.
      */
-    class_6880<T> add(class_2960 id, T value);
+    class_6880.class_6883<T> add(class_2960 id, T value);
 
     /**
      * Stand-in only: the holder registered under the id, or null.
      */
-    class_6880<T> getEntry(class_2960 id);
+    class_6880.class_6883<T> getEntry(class_2960 id);
 
     /**
      * Stand-in only: the id the value was registered under, or null.
@@ -37,5 +37,5 @@ public interface class_2378<T> {
     /**
      * Stand-in only: every holder, in registration order.
      */
-    Collection<class_6880<T>> getEntries();
+    Collection<class_6880.class_6883<T>> getEntries();
 }

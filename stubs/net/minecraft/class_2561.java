@@ -5,8 +5,8 @@ public interface class_2561 {
     /**
      * Text.translatable: text shown as the language file's entry for the key.
      */
-    static class_2561 method_43471(String key) {
-        return () -> key;
+    static class_5250 method_43471(String key) {
+        return new class_5250(key);
     }
 
     /**

@@ -11,4 +11,10 @@ public interface class_6880<T> {
      * Stand-in only: the registered value.
      */
     T value();
+
+    /**
+     * RegistryEntry.Reference: the holder a registry keeps for each registered value.
+     */
+    record class_6883<T>(class_2960 id, T value) implements class_6880<T> {
+    }
 }
