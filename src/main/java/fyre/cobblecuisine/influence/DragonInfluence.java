@@ -41,10 +41,10 @@ public class DragonInfluence implements SpawningInfluence {
         }
 
         class_2338 spawnPos = spawningContext.getPosition();
-        double distance = serverPlayerEntity.method_24515().method_10262(spawnPos);
+        double distanceSq = serverPlayerEntity.method_24515().method_10262(spawnPos);
         // Compared with RADIUS squared, 80 * 80 = 6400; a value of exactly 6400 still counts as in
         // range.
-        boolean inRange = distance <= RADIUS * RADIUS;
+        boolean inRange = distanceSq <= RADIUS * RADIUS;
 
         if (!inRange) {
             return true;
