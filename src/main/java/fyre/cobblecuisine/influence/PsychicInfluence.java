@@ -47,19 +47,19 @@ public class PsychicInfluence implements SpawningInfluence {
         boolean inRange = distanceSq <= RADIUS * RADIUS;
         if (!inRange) return true;
 
-        if (spawnDetail instanceof PokemonSpawnDetail data) {
-            assert data.getPokemon().getSpecies() != null;
+        if (spawnDetail instanceof PokemonSpawnDetail pokemonSpawnDetail) {
+            assert pokemonSpawnDetail.getPokemon().getSpecies() != null;
             // A species id without a namespace resolves under "cobblemon". An unknown species is
             // let through rather than rejected.
-            Species species = PokemonSpecies.INSTANCE.getByIdentifier(ResourceLocationExtensionsKt.asIdentifierDefaultingNamespace(data.getPokemon().getSpecies(), "cobblemon"));
+            Species species = PokemonSpecies.INSTANCE.getByIdentifier(ResourceLocationExtensionsKt.asIdentifierDefaultingNamespace(pokemonSpawnDetail.getPokemon().getSpecies(), "cobblemon"));
             if (species == null) return true;
 
             String primaryType = species.getPrimaryType().getName();
             // A species with no secondary type matches on its primary type alone.
-            String secondaryTypeRaw = species.getSecondaryType() != null ? species.getSecondaryType().getName() : "";
+            String secondaryType = species.getSecondaryType() != null ? species.getSecondaryType().getName() : "";
 
             // Case-insensitive, so "Psychic" and "PSYCHIC" both count.
-            boolean isPsychic = "psychic".equalsIgnoreCase(primaryType) || "psychic".equalsIgnoreCase(secondaryTypeRaw);
+            boolean isPsychic = "psychic".equalsIgnoreCase(primaryType) || "psychic".equalsIgnoreCase(secondaryType);
             return isPsychic;
         }
         // Spawn details that are not PokemonSpawnDetail are never filtered.
